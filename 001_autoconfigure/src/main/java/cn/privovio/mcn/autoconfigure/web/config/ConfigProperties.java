@@ -1,0 +1,7 @@
+package cn.privovio.mcn.autoconfigure.web.config;
+
+/**
+ * 参数配置
+ */
+public class ConfigProperties {
+}
